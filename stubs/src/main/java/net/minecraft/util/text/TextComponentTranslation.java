@@ -1,0 +1,14 @@
+// Stand-in (stubs/) of Minecraft 1.12.2, not the game itself: it keeps what it is given and simulates no world.
+package net.minecraft.util.text;
+
+public class TextComponentTranslation implements ITextComponent {
+	private final String key;
+
+	public TextComponentTranslation(String key) {
+		this.key = key;
+	}
+
+	public String getKey() {
+		return key;
+	}
+}
