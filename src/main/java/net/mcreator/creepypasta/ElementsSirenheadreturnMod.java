@@ -37,8 +37,7 @@ public class ElementsSirenheadreturnMod {
 		try {
 			for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
 				Class<?> clazz = Class.forName(data.getClassName());
-				if (clazz.getSuperclass() == ModElement.class)
-					elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
+				elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);

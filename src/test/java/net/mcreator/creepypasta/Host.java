@@ -27,7 +27,7 @@ final class Host {
 	static Object call(Object target, String name, Object... args) throws Exception {
 		for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass())
 			for (Method method : type.getDeclaredMethods())
-				if (method.getName().equals(name) && method.getParameterCount() == args.length && !method.isBridge()) {
+				if (method.getName().equals(name) && method.getParameterCount() == args.length) {
 					method.setAccessible(true);
 					return method.invoke(target, args);
 				}
