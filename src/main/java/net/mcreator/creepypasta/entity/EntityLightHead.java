@@ -147,21 +147,21 @@ public class EntityLightHead extends ElementsSirenheadreturnMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// Looked up from the sound registry by id on every call, then cast; the id must be
+			// Looked up from the sound registry by id on every call; the id must be
 			// registered under exactly this name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sirenheadreturn:light"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sirenheadreturn:light"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// With no namespace, ResourceLocation defaults to "minecraft", so this and the death
 			// sound resolve to the vanilla generic sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -151,15 +151,15 @@ public class EntitySirenHeadReturn extends ElementsSirenheadreturnMod.ModElement
 		 * SoundEvent, so the sound is skipped rather than defaulting.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sirenheadreturn:ff"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sirenheadreturn:ff"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -175,10 +175,10 @@ public class EntitySirenHeadReturn extends ElementsSirenheadreturnMod.ModElement
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// func_76364_f is the entity that delivered the hit, so an arrow is refused whoever
 			// fired it.
-			if ((source.func_76364_f() instanceof EntityArrow)) {
+			if (source.func_76364_f() instanceof EntityArrow) {
 				return false;
 			}
-			if ((source.func_76364_f() instanceof EntityPotion)) {
+			if (source.func_76364_f() instanceof EntityPotion) {
 				return false;
 			}
 			if (source == DamageSource.field_76379_h) {

@@ -120,19 +120,18 @@ public class EntitySirenhead extends ElementsSirenheadreturnMod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Unlike the hurt and death sounds, this one is looked up in the mod's own namespace.
-			// The cast is needed because the registry lookup returns a general type.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sirenheadreturn:ff"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sirenheadreturn:ff"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Without a namespace these names resolve under minecraft.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -523,9 +522,8 @@ public class EntitySirenhead extends ElementsSirenheadreturnMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// A one-argument ResourceLocation falls in the minecraft namespace. The cast is needed
-		// because the registry lookup returns a general type.
-		Biome[] temp = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) };
+		// A one-argument ResourceLocation falls in the minecraft namespace.
+		Biome[] temp = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) };
 		// The arguments are weight 1, and a minimum and maximum group size of 1 each. Spawns are
 		// added only for the biomes in temp.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, temp);

@@ -2,7 +2,6 @@ package net.mcreator.creepypasta.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.creepypasta.ElementsSirenheadreturnMod;
 import net.minecraft.client.model.ModelBase;
@@ -38,7 +37,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,7 +57,7 @@ public class EntitySirenheadboss extends ElementsSirenheadreturnMod.ModElement {
 		// is the numeric id paired with the registry name and must not clash with other entities
 		// of this mod. The tracker arguments are range, update interval and whether velocity is
 		// sent. The egg colours are packed RGB ints, with -1 giving white.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("sirenheadreturn", "sirenheadboss"), ENTITYID).name("sirenheadboss")
 				.tracker(64, 3, true).egg(-13434880, -1).build());
 	}
@@ -80,7 +78,7 @@ public class EntitySirenheadboss extends ElementsSirenheadreturnMod.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
@@ -160,17 +158,17 @@ public class EntitySirenheadboss extends ElementsSirenheadreturnMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// ResourceLocation without a namespace resolves to minecraft, so only this first sound
 			// comes from the mod's own namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sirenheadreturn:ff"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sirenheadreturn:ff"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -575,10 +573,10 @@ public class EntitySirenheadboss extends ElementsSirenheadreturnMod.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.larm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.rarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }
