@@ -523,9 +523,9 @@ public class EntitySirenhead extends ElementsSirenheadreturnMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// A one-argument ResourceLocation falls in the minecraft namespace.
-		Biome[] temp = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) };
 		// The arguments are weight 1, and a minimum and maximum group size of 1 each. Spawns are
-		// added only for the biomes in temp.
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, temp);
+		// added only for the biomes in spawnBiomes.
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 }
