@@ -467,18 +467,18 @@ public class EntityLightHead extends ElementsSirenheadreturnMod.ModElement {
 		}
 
 		/**
-		 * Only the six top-level parts are passed f5 here. bone2 and every cube_rN are reached
+		 * Only the six top-level parts are passed scale here. bone2 and every cube_rN are reached
 		 * only through the func_78792_a links made in the constructor. A new part therefore needs
 		 * such a link or its own line here.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rleg.func_78785_a(f5);
-			leg.func_78785_a(f5);
-			bone.func_78785_a(f5);
-			larm.func_78785_a(f5);
-			rarm.func_78785_a(f5);
-			head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			rleg.func_78785_a(scale);
+			leg.func_78785_a(scale);
+			bone.func_78785_a(scale);
+			larm.func_78785_a(scale);
+			rarm.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -490,20 +490,21 @@ public class EntityLightHead extends ElementsSirenheadreturnMod.ModElement {
 		}
 
 		/**
-		 * f sets the phase and f1 the size of the swing, written into the same x field that
-		 * setRotationAngle sets. Adding π makes rarm the exact negative of larm, and leg is always
-		 * the negative of rleg. With f = 0 and f1 = 0.5 this gives larm 0.5, rarm -0.5, leg -0.5
-		 * and rleg 0.5 radians. Arms repeat every 2π/0.6662 ≈ 9.43 of f and legs every 2π ≈ 6.28,
-		 * so the two pairs drift in and out of step. Only these four parts move; bone and head
-		 * keep their constructor angles.
+		 * limbSwing sets the phase and limbSwingAmount the size of the swing, written into the same
+		 * x field that setRotationAngle sets. Adding π makes rarm the exact negative of larm, and
+		 * leg is always the negative of rleg. With limbSwing = 0 and limbSwingAmount = 0.5 this
+		 * gives larm 0.5, rarm -0.5, leg -0.5 and rleg 0.5 radians. Arms repeat every 2π/0.6662 ≈
+		 * 9.43 of limbSwing and legs every 2π ≈ 6.28, so the two pairs drift in and out of step.
+		 * Only these four parts move; bone and head keep their constructor angles.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
+				Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

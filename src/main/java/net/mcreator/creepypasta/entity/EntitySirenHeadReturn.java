@@ -500,17 +500,17 @@ public class EntitySirenHeadReturn extends ElementsSirenheadreturnMod.ModElement
 		}
 
 		/**
-		 * f5 is the render scale. Every part, children included, is drawn through these six roots,
-		 * so a new part must be attached to one of them or it never appears.
+		 * scale is the render scale. Every part, children included, is drawn through these six
+		 * roots, so a new part must be attached to one of them or it never appears.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rleg.func_78785_a(f5);
-			leg.func_78785_a(f5);
-			bone.func_78785_a(f5);
-			larm.func_78785_a(f5);
-			rarm.func_78785_a(f5);
-			head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			rleg.func_78785_a(scale);
+			leg.func_78785_a(scale);
+			bone.func_78785_a(scale);
+			larm.func_78785_a(scale);
+			rarm.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		/**
@@ -524,20 +524,22 @@ public class EntitySirenHeadReturn extends ElementsSirenheadreturnMod.ModElement
 		}
 
 		/**
-		 * f is the limb swing position and f1 its amount. With f1 = 0 all four x rotations are 0,
-		 * so a standing mob holds its rest pose.
+		 * limbSwing is the limb swing position and limbSwingAmount its amount. With
+		 * limbSwingAmount = 0 all four x rotations are 0, so a standing mob holds its rest pose.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
+				Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The arms swing at 0.6662 times the limb cycle. Adding π to rarm puts it half a cycle
-			// behind larm: at f = 0 and f1 = 1, larm is 1 and rarm is -1.
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// behind larm: at limbSwing = 0 and limbSwingAmount = 1, larm is 1 and rarm is -1.
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs swing at the full cycle rate and with opposite signs, so they move in
-			// opposite directions. At f = 0 and f1 = 0.5, leg is -0.5 and rleg is 0.5.
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// opposite directions. At limbSwing = 0 and limbSwingAmount = 0.5, leg is -0.5 and
+			// rleg is 0.5.
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -544,13 +544,13 @@ public class EntitySirenheadboss extends ElementsSirenheadreturnMod.ModElement {
 		 * must be attached to one of these roots or listed here to appear.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rleg.func_78785_a(f5);
-			leg.func_78785_a(f5);
-			bone.func_78785_a(f5);
-			larm.func_78785_a(f5);
-			rarm.func_78785_a(f5);
-			head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			rleg.func_78785_a(scale);
+			leg.func_78785_a(scale);
+			bone.func_78785_a(scale);
+			larm.func_78785_a(scale);
+			rarm.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		/**
@@ -567,16 +567,17 @@ public class EntitySirenheadboss extends ElementsSirenheadreturnMod.ModElement {
 		 * The superclass runs first, then these four x angles overwrite whatever it set. The π
 		 * offset keeps rarm half a cycle from larm, and the two leg lines share one argument with
 		 * opposite signs, so leg and rleg are always equal and opposite. Arms use 0.6662 and legs
-		 * 1.0 as the multiplier, so arms and legs do not stay in step. When f1 is 0 all four
-		 * angles are 0, whatever f is. head and bone are never posed here.
+		 * 1.0 as the multiplier, so arms and legs do not stay in step. When limbSwingAmount is 0 all
+		 * four angles are 0, whatever limbSwing is. head and bone are never posed here.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
+				Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }
